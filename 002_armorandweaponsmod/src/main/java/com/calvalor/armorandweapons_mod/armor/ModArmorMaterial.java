@@ -18,11 +18,11 @@ public record ModArmorMaterial(String name, int durability, int[] protection, in
      * Per-slot multipliers; the slot index from the type must stay within 0..3 or the lookup
      * throws.
      */
-    private static final int[] DURABILITY_PER_SLOT = {11, 16, 15, 13};
+    private static final int[] DURABILITY_PER_SLOT = {13, 15, 16, 11};
     @Override
     public int m_266425_(ArmorItem.Type pType) {
         // Scales the slot multiplier by the material's durability, e.g. durability 20 at index 1
-        // gives 16 * 20 = 320.
+        // (legs) gives 15 * 20 = 300.
         return DURABILITY_PER_SLOT[pType.m_266308_().m_20749_()] * durability;
     }
 

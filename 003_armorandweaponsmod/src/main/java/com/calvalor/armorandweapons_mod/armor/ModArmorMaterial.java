@@ -33,7 +33,7 @@ public enum ModArmorMaterial implements IArmorMaterial {
     /**
      * Base durability per slot, in the same feet, legs, chest, head order as the defence arrays.
      */
-    private static final int [] MAX_DAMAGE_ARRAY = new int[]{11, 16, 15, 13};
+    private static final int [] MAX_DAMAGE_ARRAY = new int[]{13, 15, 16, 11};
     private final String name;
     private final int maxDamageFactor;
     private final int[] damageReductionAmountArray ;
@@ -61,8 +61,8 @@ public enum ModArmorMaterial implements IArmorMaterial {
     }
 
     /**
-     * Durability is the slot base times the multiplier. For a BANANA helmet (index 3) that is 13 *
-     * 35 = 455, and for boots (index 0) it is 11 * 35 = 385.
+     * Durability is the slot base times the multiplier. For a BANANA helmet (index 3) that is 11 *
+     * 35 = 385, and for boots (index 0) it is 13 * 35 = 455.
      */
     @Override
     public int func_200896_a(EquipmentSlotType slotIn) {

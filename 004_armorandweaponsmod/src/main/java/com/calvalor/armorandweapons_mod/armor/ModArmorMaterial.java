@@ -24,7 +24,7 @@ public enum ModArmorMaterial implements IArmorMaterial {
      * Per-slot base durability, indexed by the slot's index; each array here must have an entry
      * for every slot index the game passes in.
      */
-    private static final int[] MAX_DAMAGE_ARRAY = new int[]{11, 16, 15, 13};
+    private static final int[] MAX_DAMAGE_ARRAY = new int[]{13, 15, 16, 11};
     private final String name;
     private final int maxDamageFactor;
     private final int[] damageReductionAmountArray;
@@ -52,7 +52,7 @@ public enum ModArmorMaterial implements IArmorMaterial {
     @Override
     public int func_200896_a(EquipmentSlotType slotIn) {
         // Durability is the slot's base value times the material factor; for BANANA, slot index 0
-        // gives 11 * 35 = 385.
+        // gives 13 * 35 = 455.
         return MAX_DAMAGE_ARRAY[slotIn.func_188454_b()] * maxDamageFactor;
     }
 
