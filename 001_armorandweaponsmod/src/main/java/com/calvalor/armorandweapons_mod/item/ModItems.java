@@ -45,8 +45,6 @@ import net.minecraft.world.item.ShovelItem;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.common.ForgeTier;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.registries.DeferredRegister;
@@ -91,7 +89,7 @@ public class ModItems {
      * blocks before items, so the get() here already has a value.
      */
     public static final RegistryObject<Item> TOMATO_SEEDS = ITEMS.register("tomato_seeds",
-            () -> new ItemNameBlockItem((Block) ModBlocks.TOMATO_CROP.get(), new Item.Properties()
+            () -> new ItemNameBlockItem(ModBlocks.TOMATO_CROP.get(), new Item.Properties()
                     .m_41497_(Rarity.UNCOMMON)));
 
     /**
@@ -99,7 +97,7 @@ public class ModItems {
      * item registration throws.
      */
     public static final RegistryObject<Item> CUCUMBER_SEEDS = ITEMS.register("cucumber_seeds",
-            () -> new ItemNameBlockItem((Block) ModBlocks.CUCUMBER_CROP.get(), new Item.Properties()
+            () -> new ItemNameBlockItem(ModBlocks.CUCUMBER_CROP.get(), new Item.Properties()
                     .m_41497_(Rarity.UNCOMMON)));
 
     // Banana Items
@@ -613,7 +611,7 @@ public class ModItems {
                 2.0f,
                 20,
                 null,
-                () -> Ingredient.m_43929_(new ItemLike[]{(ItemLike) ModBlocks.GIGA_CHAD_DIRT_BLOCK.get()})
+                () -> Ingredient.m_43929_(ModBlocks.GIGA_CHAD_DIRT_BLOCK.get())
         );
 
         /**
@@ -626,7 +624,7 @@ public class ModItems {
                 3.0f,
                 40,
                 null,
-                () -> Ingredient.m_43929_(new ItemLike[]{(ItemLike) ModBlocks.GIGA_CHAD_STONE_BLOCK.get()})
+                () -> Ingredient.m_43929_(ModBlocks.GIGA_CHAD_STONE_BLOCK.get())
         );
 
         /**
@@ -640,7 +638,7 @@ public class ModItems {
                 6.0f,
                 40,
                 null,
-                () -> Ingredient.m_43929_(new ItemLike[]{(ItemLike) ModBlocks.GIGA_CHAD_DEEPSLATE_BLOCK.get()})
+                () -> Ingredient.m_43929_(ModBlocks.GIGA_CHAD_DEEPSLATE_BLOCK.get())
         );
 
         /**
@@ -654,7 +652,7 @@ public class ModItems {
                 5.0f,
                 60,
                 null,
-                () -> Ingredient.m_43929_(new ItemLike[]{(ItemLike) ModBlocks.GIGA_CHAD_OBSIDIAN_BLOCK.get()})
+                () -> Ingredient.m_43929_(ModBlocks.GIGA_CHAD_OBSIDIAN_BLOCK.get())
         );
 
 
@@ -670,7 +668,7 @@ public class ModItems {
                 2.0f,
                 20,
                 null,
-                () -> Ingredient.m_43929_(new ItemLike[]{(ItemLike) ModBlocks.KFC_CHAD_DIRT_BLOCK.get()})
+                () -> Ingredient.m_43929_(ModBlocks.KFC_CHAD_DIRT_BLOCK.get())
         );
 
         public static final Tier KFC_CHAD_STONE_BLOCK = new ForgeTier(
@@ -680,7 +678,7 @@ public class ModItems {
                 3.0f,
                 40,
                 null,
-                () -> Ingredient.m_43929_(new ItemLike[]{(ItemLike) ModBlocks.KFC_CHAD_STONE_BLOCK.get()})
+                () -> Ingredient.m_43929_(ModBlocks.KFC_CHAD_STONE_BLOCK.get())
         );
 
         public static final Tier KFC_CHAD_DEEPSLATE_BLOCK = new ForgeTier(
@@ -690,7 +688,7 @@ public class ModItems {
                 6.0f,
                 40,
                 null,
-                () -> Ingredient.m_43929_(new ItemLike[]{(ItemLike) ModBlocks.KFC_CHAD_DEEPSLATE_BLOCK.get()})
+                () -> Ingredient.m_43929_(ModBlocks.KFC_CHAD_DEEPSLATE_BLOCK.get())
         );
 
         /**
@@ -703,7 +701,7 @@ public class ModItems {
                 5.0f,
                 60,
                 null,
-                () -> Ingredient.m_43929_(new ItemLike[]{(ItemLike) ModBlocks.KFC_CHAD_OBSIDIAN_BLOCK.get()})
+                () -> Ingredient.m_43929_(ModBlocks.KFC_CHAD_OBSIDIAN_BLOCK.get())
         );
 
 
@@ -718,7 +716,7 @@ public class ModItems {
                 3.0f,
                 15,
                 null,
-                () -> Ingredient.m_43929_(new ItemLike[]{(ItemLike) ModItems.BANANA.get()})
+                () -> Ingredient.m_43929_(ModItems.BANANA.get())
         );
 
         /**
@@ -732,7 +730,7 @@ public class ModItems {
                 2.0f,
                 12,
                 null,
-                () -> Ingredient.m_43929_(new ItemLike[]{(ItemLike) ModItems.CHICKEN_NUGGET.get()})
+                () -> Ingredient.m_43929_(ModItems.CHICKEN_NUGGET.get())
         );
 
     }

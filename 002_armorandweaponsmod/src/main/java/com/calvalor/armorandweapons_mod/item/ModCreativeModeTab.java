@@ -4,7 +4,6 @@ import com.calvalor.armorandweapons_mod.block.ModBlocks;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * One shared tab instance; every food item in this package registers itself into it through its
@@ -16,7 +15,7 @@ public class ModCreativeModeTab {
         public ItemStack m_6976_() {
             // The icon is read from the block registry object each time, so the tab must not be
             // drawn before blocks are registered.
-            return new ItemStack((ItemLike) ModBlocks.GIGA_CHAD_DIRT_BLOCK.get());
+            return new ItemStack(ModBlocks.GIGA_CHAD_DIRT_BLOCK.get());
         }
     };
 }
