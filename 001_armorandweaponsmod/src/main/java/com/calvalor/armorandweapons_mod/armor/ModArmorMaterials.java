@@ -142,7 +142,7 @@ public enum ModArmorMaterials implements ArmorMaterial {
 
         // The "aw" prefix matches the namespace passed to DeferredRegister in ModCreativeModeTabs.
         // The resulting id is "aw:<name>", for example "aw:banana".
-        return "aw" + ":" + this.name;
+        return "aw:" + this.name;
     }
 
     @Override
